@@ -333,7 +333,7 @@ public class AuthTask {
 					this.configUtil.getPassword());
 			// 设置被动模式
 			ftp.setMode(FtpMode.Passive);
-			ftp.download(path, fileName, tempFile);
+			ftp.download(path, url.substring(url.lastIndexOf("/") + 1), tempFile);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("获取" + idNumber + "+ftp图片路径" + filePath + "报错：" + e);

@@ -52,6 +52,7 @@ import org.apache.http.impl.client.HttpClients;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -72,10 +73,10 @@ public class BJBackgroundServiceImpl implements BackgroundService {
     private SysInterfaceLogMapper sysInterfaceLogMapper;
 
     // 人员基本信息-户籍
-    private final String BEIJING_PERSON_BASE_INFO_URL = "http://203.0.113.10:9006/zzxt/jk/helu/personBaseInfo";
-    private final String BEIJING_PERSON_BASE_INFO_PHOTO_URL = "http://203.0.113.10:9006/zzxt/jk/rkk/ryhjglxxcx";
+    @Value("${beijing.person-base-info-url:http://203.0.113.10:9006/zzxt/jk/helu/personBaseInfo}") private String BEIJING_PERSON_BASE_INFO_URL;
+    @Value("${beijing.person-base-info-photo-url:http://203.0.113.10:9006/zzxt/jk/rkk/ryhjglxxcx}") private String BEIJING_PERSON_BASE_INFO_PHOTO_URL;
     // 核查库接口
-    private final String BEIJING_CHECK_PERSON_BASE_INFO_URL = "http://203.0.113.10:9006/zzxt/jk/helu/checkPersonBaseInfo";
+    @Value("${beijing.check-person-base-info-url:http://203.0.113.10:9006/zzxt/jk/helu/checkPersonBaseInfo}") private String BEIJING_CHECK_PERSON_BASE_INFO_URL;
 
     /**
      * 人员审查
@@ -89,7 +90,7 @@ public class BJBackgroundServiceImpl implements BackgroundService {
         // 参数
         List<BackgroundInfo> backgroundInfoList = new ArrayList<>();
         // 去除提醒
-        configUtil.getUnRemindList();
+        checkPersonInfo(backgroundInfoList, idNumber, configUtil.getUnRemindList());
         // 结果
         BackgroundResult backgroundResult = new BackgroundResult();
         backgroundResult.setIdNumber(idNumber);

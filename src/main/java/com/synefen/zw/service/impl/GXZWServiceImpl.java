@@ -20,6 +20,7 @@ import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -32,6 +33,9 @@ public class GXZWServiceImpl implements ZWService {
 
     @Resource
     private BazwMapper bazwMapper;
+
+    @Value("${guangxi.population-service-url:http://10.148.1.197/tchserviceweb/services/dbService?wsdl}")
+    private String populationServiceUrl;
 
     /**
      * 人口库查询指纹
@@ -66,7 +70,7 @@ public class GXZWServiceImpl implements ZWService {
             org.apache.axis.client.Service service = new org.apache.axis.client.Service();
 
             Call call = (Call) service.createCall();
-            call.setTargetEndpointAddress("http://10.148.1.197/tchserviceweb/services/dbService?wsdl");
+            call.setTargetEndpointAddress(populationServiceUrl);
             call.setOperationName("sjpsfw");
 
             call.addParameter("dbSource", XMLType.XSD_DATE, ParameterMode.IN);

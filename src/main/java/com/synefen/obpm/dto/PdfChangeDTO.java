@@ -1,0 +1,7 @@
+package com.synefen.obpm.dto;
+
+/**
+ * 变更记录
+ */
+public class PdfChangeDTO {
+}

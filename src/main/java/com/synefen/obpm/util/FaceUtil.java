@@ -1,0 +1,43 @@
+package com.synefen.obpm.util;
+
+import cn.hutool.core.codec.Base64;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.http.HttpUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.synefen.obpm.dto.DahuaFaceVerifyResult;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+/**
+ * 照片下载、转base64与人脸比对
+ */
+@Component
+public class FaceUtil {
+    /** 人脸比对服务地址 */
+    @Value("${face.url}")
+    private String faceUrl;
+
+    /** 下载url内容到文件 */
+    public void downloadFile(String url, String filePath) {
+        HttpUtil.downloadFile(url, filePath);
+    }
+
+    /** 文件内容转base64 */
+    public String ImageToBase64(String filePath) {
+        return Base64.encode(FileUtil.readBytes(filePath));
+    }
+
+    /** 两张照片（base64）是否为同一人 */
+    public boolean matchResult(String base64A, String base64B) {
+        JSONObject param = new JSONObject();
+        param.put("imageA", base64A);
+        param.put("imageB", base64B);
+        String result = HttpUtil.post(faceUrl, param.toJSONString(), 30000);
+        DahuaFaceVerifyResult verifyResult = JSON.parseObject(result, DahuaFaceVerifyResult.class);
+        // 人脸比对结果 0：成功 1：失败
+        return verifyResult != null && Integer.valueOf(0).equals(verifyResult.getJudgeResult());
+    }
+}
