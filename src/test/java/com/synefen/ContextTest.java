@@ -32,14 +32,12 @@ public abstract class ContextTest {
         jdbc.update("update sys_config set config_value = ? where config_key = ?", value, key);
     }
 
-    /** 接口日志在新线程中写入，等到行数达到count */
+    /** 接口日志在新线程中写入：等到 sys_interface_log 的行数达到count（至多5秒），返回行数 */
     protected int interfaceLogsAtLeast(int count) throws InterruptedException {
-        int rows = 0;
+        int rows = jdbc.queryForObject("select count(*) from sys_interface_log", Integer.class);
         for (int i = 0; i < 50 && rows < count; i++) {
+            Thread.sleep(100);
             rows = jdbc.queryForObject("select count(*) from sys_interface_log", Integer.class);
-            if (rows < count) {
-                Thread.sleep(100);
-            }
         }
         return rows;
     }
