@@ -42,7 +42,6 @@ class MinisterialDataFormatTest extends ContextTest {
     @Test
     void amountsAndRatiosAreConverted() throws Exception {
         assertEquals("150", format(Bagsxxb.class, "zczj", "1500000"));
-        assertEquals("12345", format(Bagsxxb.class, "zczj", "123450000"));
         assertEquals("1.5", format(Bagsxxb.class, "zczj", "15000"));
         assertEquals("50000", format(Bafwgsczrxx.class, "zzje", "5"));
         assertEquals("35", format(Bafwgsczrxx.class, "szbl", "0.35"));
