@@ -2,6 +2,8 @@ package com.synefen.obpm.util;
 
 import cn.hutool.core.codec.Base64;
 import cn.hutool.core.io.FileUtil;
+import cn.hutool.http.HttpRequest;
+import cn.hutool.http.HttpResponse;
 import cn.hutool.http.HttpUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -30,14 +32,17 @@ public class FaceUtil {
         return Base64.encode(FileUtil.readBytes(filePath));
     }
 
-    /** 两张照片（base64）是否为同一人 */
+    /** 两张照片（base64）是否为同一人；服务未给出比对结果（错误状态或无judgeResult）时抛出异常 */
     public boolean matchResult(String base64A, String base64B) {
         JSONObject param = new JSONObject();
         param.put("imageA", base64A);
         param.put("imageB", base64B);
-        String result = HttpUtil.post(faceUrl, param.toJSONString(), 30000);
-        DahuaFaceVerifyResult verifyResult = JSON.parseObject(result, DahuaFaceVerifyResult.class);
+        HttpResponse response = HttpRequest.post(faceUrl).body(param.toJSONString()).timeout(30000).execute();
+        DahuaFaceVerifyResult verifyResult = response.isOk() ? JSON.parseObject(response.body(), DahuaFaceVerifyResult.class) : null;
+        if (verifyResult == null || verifyResult.getJudgeResult() == null) {
+            throw new IllegalStateException("人脸比对无结果：HTTP " + response.getStatus() + " " + response.body());
+        }
         // 人脸比对结果 0：成功 1：失败
-        return verifyResult != null && Integer.valueOf(0).equals(verifyResult.getJudgeResult());
+        return verifyResult.getJudgeResult() == 0;
     }
 }

@@ -73,11 +73,12 @@ class AuthTaskTest extends ContextTest {
         AuthLog invalidId = authLog("110101199003070012", "张伟", "/uploads/2024/zhangwei.jpg");
         AuthLog noImage = authLog(ZHANG_WEI, "张伟", null);
         AuthLog missingPhoto = authLog(ZHANG_WEI, "张伟", "/uploads/2024/none.jpg");
+        AuthLog notAnImage = authLog(ZHANG_WEI, "张伟", "/uploads/2024/broken.jpg");
 
-        List<AuthLog> result = authTask.validateResult(
-                List.of(otherFace, otherName, unknownId, noPopulationPhoto, invalidId, noImage, missingPhoto));
+        List<AuthLog> result = authTask.validateResult(List.of(
+                otherFace, otherName, unknownId, noPopulationPhoto, invalidId, noImage, missingPhoto, notAnImage));
 
-        assertEquals(7, result.size());
+        assertEquals(8, result.size());
         assertEquals("2", otherFace.getAuthStatus());
         assertTrue(otherFace.getAuthResult().startsWith("人脸照片与身份证号不一致"));
         assertTrue(otherName.getAuthResult().startsWith("姓名与身份证号不一致"));
@@ -90,13 +91,16 @@ class AuthTaskTest extends ContextTest {
         }
         assertEquals("1", missingPhoto.getAuthStatus());
         assertTrue(missingPhoto.getAuthResult().startsWith("比对照片异常"));
+        assertEquals("1", notAnImage.getAuthStatus());
+        assertEquals("比对接口异常！！", notAnImage.getAuthResult());
         assertEquals(before, tempFiles());
         // 照片接口各一次；姓名不符、查无此人、无照片时再调一次人员基本信息接口
-        assertEquals(logs + 7, interfaceLogsAtLeast(logs + 7));
+        assertEquals(logs + 8, interfaceLogsAtLeast(logs + 8));
     }
 
     @Test
-    void moreThanThirtyPhotosAreComparedInGroupsAndAllReturned() {
+    void moreThanThirtyPhotosAreComparedInGroupsAndAllReturned() throws Exception {
+        int logs = interfaceLogsAtLeast(0);
         List<AuthLog> list = new ArrayList<>();
         for (int i = 0; i < 31; i++) {
             list.add(authLog(ZHANG_WEI, "张伟", "/uploads/2024/zhangwei.jpg"));
@@ -104,6 +108,7 @@ class AuthTaskTest extends ContextTest {
         List<AuthLog> result = authTask.validateResult(list);
         assertEquals(31, result.size());
         assertTrue(result.stream().allMatch(authLog -> "3".equals(authLog.getAuthStatus())));
+        assertEquals(logs + 31, interfaceLogsAtLeast(logs + 31));
     }
 
     @Test

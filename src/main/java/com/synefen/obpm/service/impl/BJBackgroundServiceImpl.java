@@ -73,10 +73,13 @@ public class BJBackgroundServiceImpl implements BackgroundService {
     private SysInterfaceLogMapper sysInterfaceLogMapper;
 
     // 人员基本信息-户籍
-    @Value("${beijing.person-base-info-url:http://203.0.113.10:9006/zzxt/jk/helu/personBaseInfo}") private String BEIJING_PERSON_BASE_INFO_URL;
-    @Value("${beijing.person-base-info-photo-url:http://203.0.113.10:9006/zzxt/jk/rkk/ryhjglxxcx}") private String BEIJING_PERSON_BASE_INFO_PHOTO_URL;
+    @Value("${beijing.person-base-info-url:http://203.0.113.10:9006/zzxt/jk/helu/personBaseInfo}")
+    private String BEIJING_PERSON_BASE_INFO_URL;
+    @Value("${beijing.person-base-info-photo-url:http://203.0.113.10:9006/zzxt/jk/rkk/ryhjglxxcx}")
+    private String BEIJING_PERSON_BASE_INFO_PHOTO_URL;
     // 核查库接口
-    @Value("${beijing.check-person-base-info-url:http://203.0.113.10:9006/zzxt/jk/helu/checkPersonBaseInfo}") private String BEIJING_CHECK_PERSON_BASE_INFO_URL;
+    @Value("${beijing.check-person-base-info-url:http://203.0.113.10:9006/zzxt/jk/helu/checkPersonBaseInfo}")
+    private String BEIJING_CHECK_PERSON_BASE_INFO_URL;
 
     /**
      * 人员审查
