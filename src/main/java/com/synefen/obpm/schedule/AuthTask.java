@@ -126,6 +126,7 @@ public class AuthTask {
 												// same photo name from overwriting one temp file
 												// while batches run in parallel.
 												File file = new File(BMSConfig.getTempPath() + fileName);
+												filePaths.add(file.getAbsolutePath());
 
 												// When the stored path already begins with /obpm,
 												// that segment is taken out of the base URL so it
@@ -156,7 +157,6 @@ public class AuthTask {
 													authLog1.setAuthDate(DateUtils.getNowDate());
 													noPhotoList.add(authLog1);
 												} else {
-													filePaths.add(file.getAbsolutePath());
 													// After this the record points at the local temp
 													// copy, which the finally block below deletes once
 													// comparison ends.

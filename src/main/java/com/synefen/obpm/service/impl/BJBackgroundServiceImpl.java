@@ -338,13 +338,15 @@ public class BJBackgroundServiceImpl implements BackgroundService {
             if (StringUtils.isNotEmpty(result)) {
                 JSONObject perInfoResult = JSONObject.parseObject(result);
                 Object results = perInfoResult.get("results");
-                // A missing results field, or a first entry without a name, yields an empty name.
-                // An empty results array throws on get(0) and is reported as an interface
-                // exception.
+                // A missing or empty results field, or a first entry without a name, yields an
+                // empty name.
                 if (results == null) {
                     return "";
                 }
                 JSONArray perInfoArr = JSONArray.parseArray(JSON.toJSONString(results));
+                if (perInfoArr.isEmpty()) {
+                    return "";
+                }
                 JSONObject perInfoDto = JSONObject.parseObject(JSON.toJSONString(perInfoArr.get(0)));
                 if(perInfoDto.get("name") == null){
                     return  "";
@@ -456,9 +458,6 @@ public class BJBackgroundServiceImpl implements BackgroundService {
         ResponseHandler<String> responseHandler = new BasicResponseHandler();
 
         try {
-            // A second client replaces the one created above, and only this one is closed in
-            // finally.
-            httpClient = HttpClients.createDefault();
             HttpPost httpPost = new HttpPost(requestUrl);
 
             RequestConfig.Builder requestConfig = RequestConfig.custom();
@@ -544,10 +543,12 @@ public class BJBackgroundServiceImpl implements BackgroundService {
                     String suffix = ".jpg";
 
                     // Links carrying access_token keep the ".jpg" suffix; any other link takes its
-                    // suffix from the last dot. For example, ".../a/b.png" gives ".png".
-                    if (!xp.matches(".*access_token.*")) {
+                    // suffix from the last dot of its last path segment. For example, ".../a/b.png"
+                    // gives ".png"; a segment without a dot keeps ".jpg".
+                    String lastSegment = xp.substring(xp.lastIndexOf("/") + 1);
+                    if (!xp.matches(".*access_token.*") && lastSegment.contains(".")) {
 
-                        suffix = xp.substring(xp.lastIndexOf("."));
+                        suffix = lastSegment.substring(lastSegment.lastIndexOf("."));
 
                     }
 

@@ -73,10 +73,10 @@ public class GXZWServiceImpl implements ZWService {
             call.setTargetEndpointAddress(populationServiceUrl);
             call.setOperationName("sjpsfw");
 
-            call.addParameter("dbSource", XMLType.XSD_DATE, ParameterMode.IN);
+            call.addParameter("dbSource", XMLType.XSD_STRING, ParameterMode.IN);
             String dbSource = "tchdb";
 
-            call.addParameter("psxml", XMLType.XSD_DATE, ParameterMode.IN);
+            call.addParameter("psxml", XMLType.XSD_STRING, ParameterMode.IN);
 
             call.setReturnType(XMLType.XSD_STRING);// 返回值类型：字符串
 
