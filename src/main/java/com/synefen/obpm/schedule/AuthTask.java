@@ -98,24 +98,24 @@ public class AuthTask {
 							// 分割集合，分批并行处理
 							splitAndExecuteAction(allAuthLogs, 100, list -> {
 								// 取得所有有一寸照的认证对象
-								for (AuthLog authLog1 : list) {
-									if (!IdcardUtils.validateCard(authLog1.getIdNumber())) {
-										logger.error("身份证号不符合规范,认证失败:{}", authLog1.getIdNumber());
-										authLog1.setAuthResult("身份证号不符合规范,认证失败");
-										authLog1.setAuthStatus("2");
-										authLog1.setAuthDate(DateUtils.getNowDate());
-										noPhotoList.add(authLog1);
+								for (AuthLog authLog : list) {
+									if (!IdcardUtils.validateCard(authLog.getIdNumber())) {
+										logger.error("身份证号不符合规范,认证失败:{}", authLog.getIdNumber());
+										authLog.setAuthResult("身份证号不符合规范,认证失败");
+										authLog.setAuthStatus("2");
+										authLog.setAuthDate(DateUtils.getNowDate());
+										noPhotoList.add(authLog);
 									} else {
-										if (StringUtils.isEmpty(authLog1.getImgPath())) {
-											logger.error("一寸照片为空，认证失败:{}", authLog1.getIdNumber());
-											authLog1.setAuthResult("未上传一寸照，认证失败");
-											authLog1.setAuthStatus("2");
-											authLog1.setAuthDate(DateUtils.getNowDate());
-											noPhotoList.add(authLog1);
+										if (StringUtils.isEmpty(authLog.getImgPath())) {
+											logger.error("一寸照片为空，认证失败:{}", authLog.getIdNumber());
+											authLog.setAuthResult("未上传一寸照，认证失败");
+											authLog.setAuthStatus("2");
+											authLog.setAuthDate(DateUtils.getNowDate());
+											noPhotoList.add(authLog);
 										} else {
 											// 检测照片是否存在
 											try {
-												String photoPath = authLog1.getImgPath();
+												String photoPath = authLog.getImgPath();
 
 												photoPath = photoPath.replace("%2F", "/");
 												String photoName = photoPath.substring(photoPath.lastIndexOf("/") + 1,
@@ -137,7 +137,7 @@ public class AuthTask {
 												} else {
 													photoPath = this.configUtil.getV5URL() + photoPath;
 												}
-												logger.error("身份证：{}，比对图片地址：{}", authLog1.getIdNumber(), photoPath);
+												logger.error("身份证：{}，比对图片地址：{}", authLog.getIdNumber(), photoPath);
 												URL url = new URL(photoPath);
 												FileUtils.copyURLToFile(url, file, 5*60*1000, 5*60*1000);//设置超时间为5分钟
 												
@@ -146,35 +146,35 @@ public class AuthTask {
 												// which keeps it apart from records that fail for
 												// bad data.
 												if (!file.exists() || fileSize == 0) {
-													logger.error("身份证：{}，比对照片不存在:{}", authLog1.getIdNumber(),
-															authLog1.getImgPath());
+													logger.error("身份证：{}，比对照片不存在:{}", authLog.getIdNumber(),
+															authLog.getImgPath());
 													if (!file.exists()) {
-														authLog1.setAuthResult("比对照片不存在");
+														authLog.setAuthResult("比对照片不存在");
 													} else {
-														authLog1.setAuthResult("下载对比照片异常");
+														authLog.setAuthResult("下载对比照片异常");
 													}
-													authLog1.setAuthStatus("1");
-													authLog1.setAuthDate(DateUtils.getNowDate());
-													noPhotoList.add(authLog1);
+													authLog.setAuthStatus("1");
+													authLog.setAuthDate(DateUtils.getNowDate());
+													noPhotoList.add(authLog);
 												} else {
 													// After this the record points at the local temp
 													// copy, which the finally block below deletes once
 													// comparison ends.
-													authLog1.setImgPath(file.getAbsolutePath());
-													authList.add(authLog1);
+													authLog.setImgPath(file.getAbsolutePath());
+													authList.add(authLog);
 												}
 											} catch (Exception e) {
 												e.printStackTrace();
-												logger.error("身份证：{}，比对照片异常:{}", authLog1.getIdNumber(), authLog1.getImgPath());
-												authLog1.setAuthResult("比对照片异常|" + e.getMessage());
-												authLog1.setAuthStatus("1");
+												logger.error("身份证：{}，比对照片异常:{}", authLog.getIdNumber(), authLog.getImgPath());
+												authLog.setAuthResult("比对照片异常|" + e.getMessage());
+												authLog.setAuthStatus("1");
 												// Exception messages can be long, so the stored
 												// result is cut to its first 180 characters.
-												if (authLog1.getAuthResult().length() > 180) {
-													authLog1.setAuthResult(authLog1.getAuthResult().substring(0, 180));
+												if (authLog.getAuthResult().length() > 180) {
+													authLog.setAuthResult(authLog.getAuthResult().substring(0, 180));
 												}
-												authLog1.setAuthDate(DateUtils.getNowDate());
-												noPhotoList.add(authLog1);
+												authLog.setAuthDate(DateUtils.getNowDate());
+												noPhotoList.add(authLog);
 											}
 										}
 									}
@@ -287,9 +287,9 @@ public class AuthTask {
 	 * 
 	 * @param source   集合
 	 * @param pageSize 每批条数
-	 * @param supplier 每批的处理逻辑
+	 * @param action   每批的处理逻辑
 	 */
-	private void splitAndExecuteAction(List<AuthLog> source, int pageSize, Consumer<List<AuthLog>> supplier) {
+	private void splitAndExecuteAction(List<AuthLog> source, int pageSize, Consumer<List<AuthLog>> action) {
 		Collection<List<AuthLog>> downloadAndCheckAuthLogs = new ArrayList<>();
 		List<AuthLog> tmpCheckedAuthLogs = new ArrayList<>();
 		for (int i = 1; i < source.size() + 1; i++) {
@@ -305,7 +305,7 @@ public class AuthTask {
 		}
 		// 应用并行操作进行。大规模的时候可以应对。
 		downloadAndCheckAuthLogs.parallelStream().forEach(list -> {
-			supplier.accept(list);
+			action.accept(list);
 		});
 	}
 
