@@ -142,17 +142,16 @@ public class BJBackgroundServiceImpl implements BackgroundService {
                 List<Results> results = censorResult.getResults();
                 if (results != null && !results.isEmpty()) {
                     for (Results item : results) {
-                        boolean help = false;
+                        boolean skip = false;
                         // Results whose value appears in unRemind are skipped; only the remaining
                         // entries are added to the caller's list as hits.
                         for(int i =0;i<unRemind.size();i++){
-                            String str = unRemind.get(i);
-                            if(str.equals(item.getValue())){
-                                help =true;
+                            if(unRemind.get(i).equals(item.getValue())){
+                                skip =true;
                                 break;
                             }
                         }
-                        if(!help){
+                        if(!skip){
                             BackgroundInfo backgroundInfo = new BackgroundInfo();
                             Map<String, Object> wfMap = new HashMap<>();
                             wfMap.put("detail", item.getValue());
@@ -564,9 +563,9 @@ public class BJBackgroundServiceImpl implements BackgroundService {
                 // Both sides are passed to the face comparison as base64; the stored photo is
                 // either the base64 returned by the service or a downloaded image converted just
                 // above.
-                boolean b = faceUtil.matchResult(xp, faceUtil.ImageToBase64(authLog.getImgPath()));
+                boolean matched = faceUtil.matchResult(xp, faceUtil.ImageToBase64(authLog.getImgPath()));
                 //匹配结果
-                if (b) {
+                if (matched) {
                     //认证通过
                     authLog.setAuthStatus("3");
                     authLog.setAuthResult("认证成功");
