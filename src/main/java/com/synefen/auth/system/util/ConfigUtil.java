@@ -110,8 +110,7 @@ public class ConfigUtil {
     public String getValueByKey(String key){
         // Passes the key straight through and returns whatever the config service gives, with no
         // default.
-        String value = configService.selectConfigByKey(key);
-        return value;
+        return configService.selectConfigByKey(key);
     }
 
 
@@ -219,14 +218,14 @@ public class ConfigUtil {
        // Resolves the bean named "backgroundService_" plus the CURRENT_PROVINCE value, e.g.
        // province "beijing" gives "backgroundService_beijing". Each deployed province needs a bean
        // under that exact name, and the value is read again on every call.
-       return (BackgroundService) SpringUtils.getBean(service+"_"+getCurrentProvince());
+       return SpringUtils.getBean(service+"_"+getCurrentProvince());
     }
 
     public ZWService getZWService() {
         String service = "zwService";
         // Same naming rule as getBackGroupService: "zwService_" plus CURRENT_PROVINCE, looked up
         // afresh each call.
-        return (ZWService) SpringUtils.getBean(service+"_"+getCurrentProvince());
+        return SpringUtils.getBean(service+"_"+getCurrentProvince());
     }
 
     /**
