@@ -134,13 +134,13 @@ public class GXZWServiceImpl implements ZWService {
             perPhotoDto.setPhoto("450000030000");
             perPhotoDto.setName("广西公安厅治安警察总队");
             perPhotoDto.setIdNum(idnumber);
-            String barcodes_new = queryZWForIdNumber(perPhotoDto);
-            logger.error("结束查询人口库，id为:{}Barcode值:{}", idnumber, barcodes_new);
+            String barcode = queryZWForIdNumber(perPhotoDto);
+            logger.error("结束查询人口库，id为:{}Barcode值:{}", idnumber, barcode);
             // An empty remote result makes the method return null. The new Pctinfo only carries
             // barcode and id number and is not saved here.
-            if (StringUtil.isNotEmpty(barcodes_new)) {
+            if (StringUtil.isNotEmpty(barcode)) {
                 p = new Pctinfo();
-                p.setBarcode(barcodes_new);
+                p.setBarcode(barcode);
                 p.setIdnumber(idnumber);
             }
         }
