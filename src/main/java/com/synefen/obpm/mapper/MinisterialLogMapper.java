@@ -14,13 +14,13 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface MinisterialLogMapper {
 
-    int delete(MinisterialLog minisT);
+    int delete(MinisterialLog ministerialLog);
 
-    int save(MinisterialLog minisT);
+    int save(MinisterialLog ministerialLog);
 
-    MinisterialLog findById(Long ID);
+    MinisterialLog findById(Long id);
 
-    int updateSelective(MinisterialLog t);
+    int updateSelective(MinisterialLog ministerialLog);
 
     //查询数据
     List<MinisterialLog> searchForDataSynchronization(DataSynchronizationSearchDto dto);
@@ -31,7 +31,7 @@ public interface MinisterialLogMapper {
     //根据批号查询批量插入数据
     List<MinisterialLog> findByBatchId(@Param("list") List<MinisterialLog> list);
 
-    MinisterialLog find(MinisterialLog t);
+    MinisterialLog find(MinisterialLog ministerialLog);
 
     List<Map> findByType(Map row);
     // 根据参数查询
