@@ -17,8 +17,8 @@ public class CompanyTypeFormatStrategy implements MinDataFormatStrategy {
     @Override
     public String format(Field columnField, Object data) {
         if(data == null){
-            MinisterialAttr resource = columnField.getAnnotation(MinisterialAttr.class);
-            return resource.defaultValue();
+            MinisterialAttr attr = columnField.getAnnotation(MinisterialAttr.class);
+            return attr.defaultValue();
         }
         // Several source codes share one target code, so the mapping can't be reversed. Keys are
         // Strings: Integer data or an unlisted code returns null.

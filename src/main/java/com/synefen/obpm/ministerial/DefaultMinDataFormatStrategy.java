@@ -21,7 +21,7 @@ public class DefaultMinDataFormatStrategy implements MinDataFormatStrategy {
     }
 
     static String defaultValue(Field columnField) {
-        MinisterialAttr resource = columnField.getAnnotation(MinisterialAttr.class);
-        return resource.defaultValue();
+        MinisterialAttr attr = columnField.getAnnotation(MinisterialAttr.class);
+        return attr.defaultValue();
     }
 }

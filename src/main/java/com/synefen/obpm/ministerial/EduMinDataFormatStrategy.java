@@ -17,8 +17,8 @@ public class EduMinDataFormatStrategy implements MinDataFormatStrategy {
     @Override
     public String format(Field columnField, Object data) {
         if(data == null){
-            MinisterialAttr resource = columnField.getAnnotation(MinisterialAttr.class);
-            return resource.defaultValue();
+            MinisterialAttr attr = columnField.getAnnotation(MinisterialAttr.class);
+            return attr.defaultValue();
         }
         // Keys are Strings, so Integer data returns null, as does any unlisted code. "9" and "10"
         // share "90".

@@ -17,8 +17,8 @@ public class NationMinDataFormatStrategy  implements  MinDataFormatStrategy{
     @Override
     public  String format(Field columnField, Object data){
         if(data == null){
-            MinisterialAttr resource = columnField.getAnnotation(MinisterialAttr.class);
-            return resource.defaultValue();
+            MinisterialAttr attr = columnField.getAnnotation(MinisterialAttr.class);
+            return attr.defaultValue();
         }
         // The map is rebuilt on every call. Lookup is an exact string match on the full name as
         // written here, so a shortened name, extra whitespace, another spelling or non-String data

@@ -26,8 +26,8 @@ public class NationalMinDataFormatStrategy implements MinDataFormatStrategy{
         if (data == null){
             // The field must carry MinisterialAttr. Otherwise getAnnotation returns null and the
             // next line throws a NullPointerException.
-            MinisterialAttr resource = columnField.getAnnotation(MinisterialAttr.class);
-            return resource.defaultValue();
+            MinisterialAttr attr = columnField.getAnnotation(MinisterialAttr.class);
+            return attr.defaultValue();
         }
         // The map is rebuilt on every call and never leaves this method, so edits to the table
         // take effect without any cache to clear.
